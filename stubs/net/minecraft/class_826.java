@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ChestBlockEntityRenderer.
+package net.minecraft;
+
+public class class_826 {}

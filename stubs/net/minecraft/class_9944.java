@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ChestBlockModel.
+package net.minecraft;
+
+public class class_9944 {}
