@@ -37,12 +37,11 @@ public abstract class ChestBlockEntityRendererMixin<T extends class_2586 & class
         if (animationProgress > 0.001F) {
             // Below the 0.001 threshold the chest is drawn unscaled. 0.999 shrinks X and Z by
             // 0.1%, so an edge at 1.0 lands at 0.9995.
-            double scaleFactor = 0.999;
-            double scaleY = 1.0;
+            float scaleFactor = 0.999F;
             // Keep this order: offsetting by 0.5 and back makes the block center the fixed point
             // instead of the corner.
             matrices.method_22904(0.5, 0.0, 0.5);
-            matrices.method_22905((float) scaleFactor, (float) scaleY, (float) scaleFactor);
+            matrices.method_22905(scaleFactor, 1.0F, scaleFactor);
             matrices.method_22904(-0.5, 0.0, -0.5);
         }
     }
